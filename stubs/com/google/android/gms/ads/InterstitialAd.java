@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial (ad service not rebuilt): a load readies it, a show spends it.
+// Stand-in for Google Mobile Ads' interstitial (ad service not rebuilt).
 package com.google.android.gms.ads;
 
 import android.content.Context;

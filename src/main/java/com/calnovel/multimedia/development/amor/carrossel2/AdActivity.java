@@ -23,7 +23,7 @@ public class AdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.ad_dialog);
-		AdView adView1 = (com.google.android.gms.ads.AdView)findViewById(R.id.AdView01);
+		adView1 = (com.google.android.gms.ads.AdView)findViewById(R.id.AdView01);
 		AdRequest adRequest1 =
 				new AdRequest.Builder().build();
 		// Start loading the ad for the first adView.
@@ -45,6 +45,10 @@ public class AdActivity extends Activity{
 		
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
+	}
 
 }

@@ -25,7 +25,7 @@ public class Utils {
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 
-		    interstitial = new InterstitialAd(context);
+		    interstitial = new InterstitialAd(context.getApplication());
 
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 

@@ -23,13 +23,13 @@ public class AdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.ad_dialog);
-		adView1 = (com.google.android.gms.ads.AdView)findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 =
 				new AdRequest.Builder().build();
 		// Start loading the ad for the first adView.
 		adView1.loadAd(adRequest1);
 		
-		final ImageView close  = (ImageView) findViewById(R.id.closeBtn);
+		final ImageView close  = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -24,10 +24,8 @@ public class AdActivity extends Activity{
 		
 		setContentView(R.layout.ad_dialog);
 		adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1 =
-				new AdRequest.Builder().build();
 		// Start loading the ad for the first adView.
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		
 		final ImageView close  = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {

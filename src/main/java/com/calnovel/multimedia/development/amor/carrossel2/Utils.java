@@ -23,14 +23,12 @@ public class Utils {
 
 			  // Create the interstitial.
 
-			AdRequest adRequest = new AdRequest.Builder().build();
-
 		    interstitial = new InterstitialAd(context.getApplication());
 
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		    
-			interstitial.loadAd(adRequest);
+			interstitial.loadAd(new AdRequest.Builder().build());
 
 		}
 
